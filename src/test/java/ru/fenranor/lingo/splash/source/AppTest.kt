@@ -29,6 +29,6 @@ class AppTest {
     fun listsTheDaysWithTheSharedDivider() {
         val module = RemindDayModule(controller)
         assertEquals(7, module.provideAdapter().getItemCount())
-        assertEquals(1, (module.provideDecoration() as DividerDecoration).drawable!!.intrinsicHeight)
+        assertEquals(2, (module.provideDecoration() as DividerDecoration).drawable!!.intrinsicHeight)
     }
 }
