@@ -19,7 +19,7 @@ class AppTest {
 
     @Test
     fun savesTheChosenDictionary() {
-        val source = PreferencesDictionaryLanguageSourceImplProvide1(controller.languagesStorage, PreferencesClient(controller))
+        val source = PreferencesDictionaryLanguageSourceImpl(controller.languagesStorage, PreferencesClient(controller))
         source.setLanguagesList(listOf(null, Languages(7, "Deutsch", "de"))).await()
         source.setDictionary(7).subscribe()
         assertEquals("de", source.getDictionaryCode().toBlocking().single())

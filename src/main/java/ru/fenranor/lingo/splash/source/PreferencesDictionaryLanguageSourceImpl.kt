@@ -8,7 +8,7 @@ import ru.fenranor.lingo.model.Consts
 import rx.Completable
 import rx.Observable
 
-class PreferencesDictionaryLanguageSourceImplProvide1 internal constructor(private val dbLanguagesSource: DBLanguagesSource, private val preferencesClient: PreferencesClient) : PreferencesDictionaryLanguageSource {
+class PreferencesDictionaryLanguageSourceImpl internal constructor(private val dbLanguagesSource: DBLanguagesSource, private val preferencesClient: PreferencesClient) : PreferencesDictionaryLanguageSource {
 
     override fun setDictionary(langId: Int): Observable<Unit> {
         // Looks up the language first; if that emits nothing, no preference is written.
