@@ -24,7 +24,7 @@ class RemindDayModule(private val context: Context) {
     @Provides
     @ViewScope
     fun provideAdapter(): RemindDayAdapter {
-        return ru.fenranor.lingo.remind_day.adapter.RemindDayAdapter(context)
+        return RemindDayAdapter(context)
     }
 
     /**

@@ -29,7 +29,7 @@ class PreferencesDictionaryLanguageSourceImpl internal constructor(private val d
     }
 
     override fun getDictionaryCode(): Observable<String> {
-                return preferencesClient.get("PREF_DICTIONARY_CODE", Consts.DefaultDictionary.CODE)
+        return preferencesClient.get("PREF_DICTIONARY_CODE", Consts.DefaultDictionary.CODE)
     }
 
     override fun setLanguagesList(list: List<Languages?>): Completable {
